@@ -1,0 +1,8 @@
+#!/bin/sh
+set -e
+command -v aapt >/dev/null || { apt-get update && apt-get install -y aapt; }
+mvn -q dependency:copy-dependencies -DincludeArtifactIds=android-all,monitor
+mkdir -p target/test-classes && cd target/test-classes
+jar xf ../dependency/monitor-*.aar classes.jar && jar xf classes.jar && rm classes.jar
+cd ../..
+mvn test
